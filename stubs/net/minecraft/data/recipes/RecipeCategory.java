@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RecipeCategory: the recipe book category, also the folder of its unlock advancement.
+package net.minecraft.data.recipes;
+
+import java.util.Locale;
+
+public enum RecipeCategory {
+    MISC;
+
+    public String getFolderName() { return name().toLowerCase(Locale.ROOT); }
+}
