@@ -2,5 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
+    public String toLanguageKey(String type) { return type + "." + namespace + "." + path; }
+
     @Override public String toString() { return namespace + ":" + path; }
 }

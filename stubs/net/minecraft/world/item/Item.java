@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -15,8 +14,5 @@ public class Item implements ItemLike {
 
     @Override public Item asItem() { return this; }
 
-    public String getDescriptionId() {
-        ResourceLocation id = Registries.ITEM.getKey(this);
-        return "item." + id.namespace() + "." + id.path();
-    }
+    public String getDescriptionId() { return Registries.ITEM.getKey(this).toLanguageKey("item"); }
 }

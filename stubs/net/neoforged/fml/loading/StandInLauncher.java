@@ -81,8 +81,7 @@ public final class StandInLauncher {
     public static List<String> client(Path resources, String language) throws Exception {
         Map<String, String> table = new HashMap<>();
         Path assets = resources.resolve("assets");
-        for (String code : List.of("en_us", language)) {
-            if (!Files.isDirectory(assets)) break;
+        for (String code : Files.isDirectory(assets) ? List.of("en_us", language) : List.<String>of()) {
             try (Stream<Path> namespaces = Files.list(assets)) {
                 for (Path lang : (Iterable<Path>) namespaces.map(namespace -> namespace.resolve("lang/" + code + ".json")).filter(Files::isRegularFile)::iterator) {
                     JsonParser.parseString(Files.readString(lang)).getAsJsonObject().entrySet().forEach(entry -> table.put(entry.getKey(), entry.getValue().getAsString()));

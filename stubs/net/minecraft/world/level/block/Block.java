@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
@@ -10,8 +9,5 @@ public class Block implements ItemLike {
     /** The block's item, or null for a block without one. */
     @Override public Item asItem() { return Item.BY_BLOCK.get(this); }
 
-    public String getDescriptionId() {
-        ResourceLocation id = Registries.BLOCK.getKey(this);
-        return "block." + id.namespace() + "." + id.path();
-    }
+    public String getDescriptionId() { return Registries.BLOCK.getKey(this).toLanguageKey("block"); }
 }
