@@ -8,8 +8,6 @@
 package net.neoforged.fml.loading;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -36,6 +34,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
     private static final IEventBus MOD_BUS = BusBuilder.builder().build();
+    private static final Path GENERATED = Path.of("src/generated/resources");
     private static boolean started;
 
     private StandInLauncher() {}
@@ -44,8 +43,8 @@ public final class StandInLauncher {
         String mode = args.length > 0 ? args[0] : "";
         if (!mode.equals("data") && !mode.equals("client")) throw new IllegalArgumentException("usage: data [FOLDER] | client [LANGUAGE]");
         start();
-        if (mode.equals("data")) data(Path.of(args.length > 1 ? args[1] : "src/generated/resources"));
-        else client(Path.of("src/generated/resources"), args.length > 1 ? args[1] : "en_us").forEach(System.out::println);
+        if (mode.equals("data")) data(args.length > 1 ? Path.of(args[1]) : GENERATED);
+        else client(GENERATED, args.length > 1 ? args[1] : "en_us").forEach(System.out::println);
     }
 
     /** Constructs each mod the mods.toml names and registers its entries; once per process. */
@@ -53,11 +52,11 @@ public final class StandInLauncher {
         if (started) return;
         started = true;
         ClassLoader loader = StandInLauncher.class.getClassLoader();
-        URL toml = loader.getResource("META-INF/neoforge.mods.toml");
+        Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
         List<String> modIds = new ArrayList<>();
-        Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
         while (matcher.find()) modIds.add(matcher.group(1));
-        Path root = Path.of(toml.toURI()).getParent().getParent();
+        Path root = toml.getParent().getParent();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceFirst("\\.class$", "");
